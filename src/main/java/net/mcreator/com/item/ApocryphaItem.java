@@ -1,0 +1,31 @@
+package net.mcreator.com.item;
+
+import net.mcreator.com.init.ComModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Igniter: places the Apocrypha portal on the clicked face.
+ */
+public class ApocryphaItem extends Item {
+
+	//item properties.
+	public ApocryphaItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	//using item on a block.
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_7731_(pos, ComModBlocks.APOCRYPHA_PORTAL.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
+	}
+
+}

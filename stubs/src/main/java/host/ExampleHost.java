@@ -1,0 +1,131 @@
+// Example host, not part of the mod: does Forge's part in loading it, then prints what a player would find.
+package host;
+
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ExampleHost {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	private static boolean loaded;
+
+	/**
+	 * Loads the mod once per JVM, as Forge does on the given side.
+	 */
+	public static synchronized void load(Dist dist) throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = null;
+		for (Class<?> type : scan("net.mcreator.com")) {
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		modClass.getConstructor().newInstance();
+		for (IForgeRegistry<?> registry : List.copyOf(ForgeRegistries.BY_KEY.values()))
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.enqueuedWork.forEach(Runnable::run);
+		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		if (dist == Dist.CLIENT) {
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(renderers);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
+			renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		}
+	}
+
+	/**
+	 * The classes of a package and its subpackages, from folders and jars on the class path, as
+	 * Forge scans the mod's jar. They are loaded but not initialised.
+	 */
+	private static List<Class<?>> scan(String packageName) throws Exception {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		String folder = packageName.replace('.', '/');
+		List<String> names = new ArrayList<>();
+		for (URL url : Collections.list(loader.getResources(folder))) {
+			URI uri = url.toURI();
+			try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null) {
+				Path root = jar == null ? Path.of(uri) : jar.getPath(folder);
+				try (Stream<Path> files = Files.walk(root)) {
+					files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class"))
+							.forEach(file -> names.add(packageName + "." + file.substring(0, file.length() - 6).replace('/', '.')));
+				}
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name, false, loader));
+		return classes;
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public static void main(String[] args) throws Exception {
+		load(Dist.CLIENT);
+		for (IForgeRegistry<?> registry : ForgeRegistries.BY_KEY.values()) {
+			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ":");
+			for (ResourceLocation id : registry.getKeys())
+				if (id.m_135827_().equals("com"))
+					System.out.println("  " + id);
+		}
+		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.get(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys()) {
+			CreativeModeTab tab = tabs.getValue(id);
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println("tab " + id + ": title " + tab.m_40786_().m_131278_() + ", icon " + itemId(tab.m_40787_()) + ", after " + tab.tabsBefore);
+			for (ItemStack stack : tab.m_261235_())
+				System.out.println("  " + itemId(stack));
+		}
+		Level level = new Level(Level.f_46428_, true);
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			System.out.println("entity " + id + ": " + type.m_20678_() + " x " + type.m_20679_() + ", fire immune " + type.m_20672_() + ", attributes " + ATTRIBUTES.get(type));
+			EntityRenderer renderer = RENDERERS.get(type);
+			System.out.println("  renderer texture " + renderer.m_5478_(type.m_20615_(level)));
+		}
+	}
+
+	private static ResourceLocation itemId(ItemStack stack) {
+		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's ModelLayers: the one layer the mod names.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171210_ = new ModelLayerLocation(new ResourceLocation("villager"), "main");
+}

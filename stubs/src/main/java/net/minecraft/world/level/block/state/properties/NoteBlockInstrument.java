@@ -1,0 +1,5 @@
+// Stand-in for the game's NoteBlockInstrument.
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument {
+	BASEDRUM, SNARE, FLUTE, CHIME
+}

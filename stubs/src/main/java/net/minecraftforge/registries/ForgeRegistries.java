@@ -1,0 +1,25 @@
+// Stand-in for Forge's ForgeRegistries: the registries the mod names, and every other one by key.
+package net.minecraftforge.registries;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final Map<ResourceKey<?>, IForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
+	public static final IForgeRegistry<Block> BLOCKS = get(ResourceKey.m_135788_(new ResourceLocation("block")));
+	public static final IForgeRegistry<Item> ITEMS = get(ResourceKey.m_135788_(new ResourceLocation("item")));
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = get(ResourceKey.m_135788_(new ResourceLocation("entity_type")));
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = get(ResourceKey.m_135788_(new ResourceLocation("painting_variant")));
+
+	@SuppressWarnings("unchecked")
+	public static <V> IForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) {
+		return (IForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new IForgeRegistry<>(key));
+	}
+}
