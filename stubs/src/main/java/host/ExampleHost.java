@@ -1,10 +1,7 @@
 // Example host, not part of the mod: does Forge's part in loading it, then prints what a player would find.
 package host;
 
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -42,10 +39,7 @@ public class ExampleHost {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
-
-	/**
-	 * Loads the mod once per JVM, as Forge does on the given side.
-	 */
+	// Loads the mod once per JVM, as Forge does on the given side.
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
@@ -74,31 +68,21 @@ public class ExampleHost {
 			renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		}
 	}
-
-	/**
-	 * The classes of a package and its subpackages, from folders and jars on the class path, as
-	 * Forge scans the mod's jar. They are loaded but not initialised.
-	 */
+	// The classes of the mod's package in the class path's folders, as Forge scans the mod's jar; loaded, not initialised.
 	private static List<Class<?>> scan(String packageName) throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		String folder = packageName.replace('.', '/');
-		List<String> names = new ArrayList<>();
-		for (URL url : Collections.list(loader.getResources(folder))) {
-			URI uri = url.toURI();
-			try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null) {
-				Path root = jar == null ? Path.of(uri) : jar.getPath(folder);
-				try (Stream<Path> files = Files.walk(root)) {
-					files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class"))
-							.forEach(file -> names.add(packageName + "." + file.substring(0, file.length() - 6).replace('/', '.')));
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL url : Collections.list(loader.getResources(packageName.replace('.', '/')))) {
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
+					classes.add(Class.forName(packageName + "." + name, false, loader));
 				}
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name, false, loader));
 		return classes;
 	}
-
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
@@ -111,7 +95,6 @@ public class ExampleHost {
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.get(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			System.out.println("tab " + id + ": title " + tab.m_40786_().m_131278_() + ", icon " + itemId(tab.m_40787_()) + ", after " + tab.tabsBefore);
 			for (ItemStack stack : tab.m_261235_())
 				System.out.println("  " + itemId(stack));
@@ -124,8 +107,5 @@ public class ExampleHost {
 			System.out.println("  renderer texture " + renderer.m_5478_(type.m_20615_(level)));
 		}
 	}
-
-	private static ResourceLocation itemId(ItemStack stack) {
-		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
-	}
+	private static ResourceLocation itemId(ItemStack stack) { return ForgeRegistries.ITEMS.getKey(stack.m_41720_()); }
 }

@@ -1,16 +1,11 @@
-// Stand-in for the game's client: only the entity model set that renderers bake from.
+// Stand-in for the game's Minecraft.
 package net.minecraft.client;
+
 import net.minecraft.client.model.geom.EntityModelSet;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityModelSet entityModels = new EntityModelSet();
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
-	public EntityModelSet m_167973_() {
-		return entityModels;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public EntityModelSet m_167973_() { return entityModels; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the game's HolderGetter.
 package net.minecraft.core;
+
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderGetter<T> {

@@ -1,16 +1,13 @@
-// Stand-in for the game's RegistryAccess: registries by key.
+// Stand-in for the game's RegistryAccess.
 package net.minecraft.core;
+
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries;
-
-	public RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
-		this.registries = registries;
-	}
-
+	public RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) { this.registries = registries; }
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		Registry<?> registry = registries.get(key);

@@ -1,4 +1,4 @@
-// Stand-in for the game's CompoundTag: spawn eggs here carry no data.
+// Stand-in for the game's CompoundTag.
 package net.minecraft.nbt;
-public class CompoundTag {
-}
+
+public class CompoundTag { }

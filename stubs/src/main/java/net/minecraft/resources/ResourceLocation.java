@@ -1,20 +1,10 @@
-// Stand-in for the game's ResourceLocation: a namespace and a path.
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.resources;
+
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
+	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

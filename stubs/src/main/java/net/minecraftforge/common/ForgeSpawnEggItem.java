@@ -1,5 +1,6 @@
-// Stand-in for Forge's ForgeSpawnEggItem: an egg for the type its supplier gives.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,13 +10,9 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.typeSupplier = type;
 	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

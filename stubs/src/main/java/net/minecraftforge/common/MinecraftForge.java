@@ -1,5 +1,6 @@
-// Stand-in for Forge's MinecraftForge: the game event bus.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
+
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {

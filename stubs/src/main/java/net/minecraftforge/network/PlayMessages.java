@@ -1,6 +1,6 @@
-// Stand-in for Forge's PlayMessages: the spawn packet carries nothing here.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
+
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity { }
 }

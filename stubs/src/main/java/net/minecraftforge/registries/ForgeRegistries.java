@@ -1,5 +1,6 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod names, and every other one by key.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,9 +18,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = get(ResourceKey.m_135788_(new ResourceLocation("item")));
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = get(ResourceKey.m_135788_(new ResourceLocation("entity_type")));
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = get(ResourceKey.m_135788_(new ResourceLocation("painting_variant")));
-
 	@SuppressWarnings("unchecked")
-	public static <V> IForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) {
-		return (IForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new IForgeRegistry<>(key));
-	}
+	public static <V> IForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new IForgeRegistry<>(key)); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Forge's RegistryObject: bound when its registry's register event is posted.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
+
 import java.util.Objects;
 import java.util.function.Supplier;
 
@@ -8,22 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
-	}
+	void bind(Object value) { this.value = (T) value; }
 }

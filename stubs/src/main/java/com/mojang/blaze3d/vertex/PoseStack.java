@@ -1,8 +1,8 @@
-// Stand-in for the game's PoseStack: it keeps only the scale it is given.
+// Stand-in for the game's PoseStack.
 package com.mojang.blaze3d.vertex;
+
 public class PoseStack {
 	public final float[] scale = { 1f, 1f, 1f };
-
 	public void m_85841_(float x, float y, float z) {
 		scale[0] *= x;
 		scale[1] *= y;

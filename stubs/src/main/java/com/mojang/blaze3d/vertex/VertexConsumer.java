@@ -1,4 +1,4 @@
-// Stand-in for the game's VertexConsumer: nothing is drawn.
+// Stand-in for the game's VertexConsumer.
 package com.mojang.blaze3d.vertex;
-public interface VertexConsumer {
-}
+
+public interface VertexConsumer { }

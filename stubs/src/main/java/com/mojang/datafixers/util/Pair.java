@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Pair, which no registry here serves.
+// Stand-in for DataFixerUpper's Pair.
 package com.mojang.datafixers.util;
-public record Pair<F, S>(F first, S second) {
-}
+
+public record Pair<F, S>(F first, S second) { }

@@ -1,5 +1,6 @@
-// Stand-in for the game's VillagerModel: draws the part it was baked from.
+// Stand-in for the game's VillagerModel.
 package net.minecraft.client.model;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -8,17 +9,9 @@ import net.minecraft.world.entity.Entity;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
-
-	public VillagerModel(ModelPart root) {
-		this.root = root;
-	}
-
+	public VillagerModel(ModelPart root) { this.root = root; }
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { }
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
-	}
+	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) { root.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha); }
 }

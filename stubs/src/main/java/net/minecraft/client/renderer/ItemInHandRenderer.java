@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemInHandRenderer: held items are not drawn.
+// Stand-in for the game's ItemInHandRenderer.
 package net.minecraft.client.renderer;
-public class ItemInHandRenderer {
-}
+
+public class ItemInHandRenderer { }

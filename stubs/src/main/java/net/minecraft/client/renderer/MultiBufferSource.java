@@ -1,5 +1,6 @@
 // Stand-in for the game's MultiBufferSource.
 package net.minecraft.client.renderer;
+
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {

@@ -1,9 +1,8 @@
-// Stand-in for the game's RenderType: keeps the texture it draws with.
+// Stand-in for the game's RenderType.
 package net.minecraft.client.renderer;
+
 import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(ResourceLocation texture) {
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
 }

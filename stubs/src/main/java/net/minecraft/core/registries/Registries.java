@@ -1,5 +1,6 @@
-// Stand-in for the game's Registries: the registry keys the mod names.
+// Stand-in for the game's Registries.
 package net.minecraft.core.registries;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

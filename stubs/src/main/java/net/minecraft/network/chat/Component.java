@@ -1,17 +1,9 @@
-// Stand-in for the game's Component: a translation key with no language loaded.
+// Stand-in for the game's Component.
 package net.minecraft.network.chat;
+
 public class Component {
 	private final String key;
-
-	private Component(String key) {
-		this.key = key;
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
-
-	public String m_131278_() {
-		return key;
-	}
+	private Component(String key) { this.key = key; }
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String m_131278_() { return key; }
 }

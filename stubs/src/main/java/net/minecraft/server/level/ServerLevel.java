@@ -1,19 +1,16 @@
-// Stand-in for the game's ServerLevel: a level that belongs to a server.
+// Stand-in for the game's ServerLevel.
 package net.minecraft.server.level;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 		server.levels.put(dimension, this);
 	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the game's MobEffect.
 package net.minecraft.world.effect;
-public class MobEffect {
-}
+
+public class MobEffect { }

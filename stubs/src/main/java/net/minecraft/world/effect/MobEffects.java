@@ -1,5 +1,6 @@
-// Stand-in for the game's MobEffects: the effects the mod gives.
+// Stand-in for the game's MobEffects.
 package net.minecraft.world.effect;
+
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect();
 	public static final MobEffect f_19600_ = new MobEffect();

@@ -1,5 +1,6 @@
 // Stand-in for the game's Entity: its type, its level and its place.
 package net.minecraft.world.entity;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -11,45 +12,19 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public MinecraftServer m_20194_() { return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 	// Nothing rides or is ridden in the stand-in.
-	public boolean m_20159_() {
-		return false;
-	}
-
-	public boolean m_20160_() {
-		return false;
-	}
-
+	public boolean m_20159_() { return false; }
+	public boolean m_20160_() { return false; }
 	// Forge's form: the teleporter decides the place; every one here keeps the entity's position.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		this.level = destination;

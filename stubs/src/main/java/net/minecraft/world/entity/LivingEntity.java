@@ -1,5 +1,6 @@
-// Stand-in for the game's LivingEntity: it keeps the effects it is given.
+// Stand-in for the game's LivingEntity.
 package net.minecraft.world.entity;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,17 +10,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
-
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 }

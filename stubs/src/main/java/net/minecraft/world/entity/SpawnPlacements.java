@@ -1,5 +1,6 @@
 // Stand-in for the game's SpawnPlacements: the placement registered for each type.
 package net.minecraft.world.entity;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,25 +9,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
-
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
-	}
-
+	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
+	public static Type m_21752_(EntityType<?> type) { return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS); }
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, Level level, BlockPos pos);
 	}
-
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS
 	}

@@ -1,5 +1,6 @@
-// Stand-in for the game's BlockItem: it becomes its block's item.
+// Stand-in for the game's BlockItem.
 package net.minecraft.world.item;
+
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {

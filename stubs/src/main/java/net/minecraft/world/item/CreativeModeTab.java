@@ -1,5 +1,6 @@
-// Stand-in for the game's CreativeModeTab, with Forge's builder and tab order.
+// Stand-in for the game's CreativeModeTab.
 package net.minecraft.world.item;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -9,79 +10,44 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	public final List<ResourceLocation> tabsBefore;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 		this.tabsBefore = builder.tabsBefore;
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
-	}
-
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return builder.displayName; }
+	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
 	public List<ItemStack> m_261235_() {
-		return displayItems;
+		List<ItemStack> items = new ArrayList<>();
+		builder.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		return items;
 	}
-
-	public record ItemDisplayParameters() {
-	}
-
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
+	public record ItemDisplayParameters() { }
+	public interface Output { void m_246326_(ItemLike item); }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 		private List<ResourceLocation> tabsBefore = List.of();
-
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
 			return this;
 		}
-
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
 			this.iconGenerator = iconGenerator;
 			return this;
 		}
-
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-
 		public Builder withTabsBefore(ResourceLocation... tabs) {
 			this.tabsBefore = List.of(tabs);
 			return this;
 		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
+
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,12 +10,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
-	}
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		this.map.put(entity, map);
-	}
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
 }

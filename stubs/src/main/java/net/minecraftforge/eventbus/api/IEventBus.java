@@ -1,5 +1,6 @@
 // Stand-in for Forge's event bus (an interface there): listeners by event type, called in the order added.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -9,14 +10,12 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Listener<?>> listeners = new ArrayList<>();
-
 	private record Listener<T>(Class<T> type, Consumer<T> consumer) {
 		void offer(Object event) {
 			if (type.isInstance(event))
 				consumer.accept(type.cast(event));
 		}
 	}
-
 	/**
 	 * Subscribes the static @SubscribeEvent methods of a class, each by its parameter type.
 	 */
@@ -26,24 +25,17 @@ public class IEventBus {
 				addListener(method.getParameterTypes()[0], event -> invoke(method, event));
 		}
 	}
-
-	public <T> void addListener(Class<T> type, Consumer<T> consumer) {
-		listeners.add(new Listener<>(type, consumer));
-	}
-
+	public <T> void addListener(Class<T> type, Consumer<T> consumer) { listeners.add(new Listener<>(type, consumer)); }
 	public boolean post(Event event) {
 		for (Listener<?> listener : List.copyOf(listeners))
 			listener.offer(event);
 		return false;
 	}
-
 	private static void invoke(Method method, Object event) {
 		try {
 			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for the game's ModelLayers: the one layer the mod names.
+// Stand-in for the game's ModelLayers.
 package net.minecraft.client.model.geom;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {

@@ -1,5 +1,6 @@
-// Stand-in for the game's EntityRendererProvider and its context.
+// Stand-in for the game's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -9,21 +10,11 @@ import net.minecraft.world.entity.Entity;
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		private final EntityModelSet modelSet;
 		private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
-		}
-
-		public ItemInHandRenderer m_234598_() {
-			return itemInHandRenderer;
-		}
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
+		public ItemInHandRenderer m_234598_() { return itemInHandRenderer; }
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for the game's Block, with Forge's plant check.
+// Stand-in for the game's Block.
 package net.minecraft.world.level.block;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.Item;
@@ -11,22 +12,10 @@ import net.minecraftforge.common.IPlantable;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
-
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultBlockState; }
 	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
-
+	public Item m_5456_() { return Item.f_41373_.get(this); }
 	// Plant types are not modelled: a block sustains no plant unless it says so.
-	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return false;
-	}
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, IPlantable plantable) { return false; }
 }

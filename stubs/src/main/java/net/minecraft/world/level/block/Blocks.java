@@ -1,5 +1,6 @@
-// Stand-in for the game's Blocks: the ones the mod names.
+// Stand-in for the game's Blocks.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {

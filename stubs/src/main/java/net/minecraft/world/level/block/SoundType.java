@@ -1,5 +1,6 @@
-// Stand-in for the game's SoundType: the ones the mod names.
+// Stand-in for the game's SoundType.
 package net.minecraft.world.level.block;
+
 public class SoundType {
 	public static final SoundType f_56739_ = new SoundType();
 	public static final SoundType f_56746_ = new SoundType();

@@ -1,5 +1,6 @@
 // Stand-in for the game's BuiltinDimensionTypes.
 package net.minecraft.world.level.dimension;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

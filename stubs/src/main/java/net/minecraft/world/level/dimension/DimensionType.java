@@ -1,4 +1,4 @@
 // Stand-in for the game's DimensionType.
 package net.minecraft.world.level.dimension;
-public class DimensionType {
-}
+
+public class DimensionType { }

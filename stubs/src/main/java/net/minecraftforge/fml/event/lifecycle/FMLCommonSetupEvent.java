@@ -1,5 +1,6 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the work it is given runs after it is posted.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,8 +8,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> enqueuedWork = new ArrayList<>();
-
-	public void enqueueWork(Runnable work) {
-		enqueuedWork.add(work);
-	}
+	public void enqueueWork(Runnable work) { enqueuedWork.add(work); }
 }

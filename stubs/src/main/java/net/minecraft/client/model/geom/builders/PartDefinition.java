@@ -1,5 +1,6 @@
-// Stand-in for the game's PartDefinition: a tree of named parts.
+// Stand-in for the game's PartDefinition.
 package net.minecraft.client.model.geom.builders;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,13 +9,11 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
-
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));

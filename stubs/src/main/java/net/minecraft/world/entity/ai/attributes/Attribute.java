@@ -1,8 +1,7 @@
 // Stand-in for the game's Attribute.
 package net.minecraft.world.entity.ai.attributes;
+
 public record Attribute(String descriptionId) {
 	@Override
-	public String toString() {
-		return descriptionId;
-	}
+	public String toString() { return descriptionId; }
 }

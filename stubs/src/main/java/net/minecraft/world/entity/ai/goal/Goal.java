@@ -1,4 +1,4 @@
-// Stand-in for the game's Goal: goals here do not run.
+// Stand-in for the game's Goal.
 package net.minecraft.world.entity.ai.goal;
-public abstract class Goal {
-}
+
+public abstract class Goal { }

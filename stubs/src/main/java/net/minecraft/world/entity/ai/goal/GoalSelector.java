@@ -1,12 +1,10 @@
-// Stand-in for the game's GoalSelector: it keeps the goals added.
+// Stand-in for the game's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-	}
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 }

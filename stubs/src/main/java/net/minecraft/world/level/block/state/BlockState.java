@@ -1,24 +1,13 @@
-// Stand-in for the game's BlockState: a block's one state.
+// Stand-in for the game's BlockState.
 package net.minecraft.world.level.block.state;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
-
-	public boolean m_60834_() {
-		return block.f_60439_.requiresCorrectToolForDrops;
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+	public boolean m_60834_() { return block.f_60439_.requiresCorrectToolForDrops; }
 }

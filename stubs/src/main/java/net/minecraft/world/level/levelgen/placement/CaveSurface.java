@@ -1,5 +1,6 @@
 // Stand-in for the game's CaveSurface.
 package net.minecraft.world.level.levelgen.placement;
+
 public enum CaveSurface {
 	CEILING, FLOOR
 }

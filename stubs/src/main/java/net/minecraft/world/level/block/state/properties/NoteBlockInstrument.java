@@ -1,5 +1,6 @@
 // Stand-in for the game's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
+
 public enum NoteBlockInstrument {
 	BASEDRUM, SNARE, FLUTE, CHIME
 }
