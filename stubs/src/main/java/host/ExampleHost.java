@@ -1,39 +1,27 @@
 // Example host, not part of the mod: does Forge's part in loading it, then prints what a player would find.
 package host;
 
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ExampleHost {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
@@ -86,25 +74,18 @@ public class ExampleHost {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		for (IForgeRegistry<?> registry : ForgeRegistries.BY_KEY.values()) {
-			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ":");
-			for (ResourceLocation id : registry.getKeys())
-				if (id.m_135827_().equals("com"))
-					System.out.println("  " + id);
-		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.BY_KEY.values())
+			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.get(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
-			System.out.println("tab " + id + ": title " + tab.m_40786_().m_131278_() + ", icon " + itemId(tab.m_40787_()) + ", after " + tab.tabsBefore);
-			for (ItemStack stack : tab.m_261235_())
-				System.out.println("  " + itemId(stack));
+			System.out.println("tab " + id + ": title " + tab.m_40786_().m_131278_() + ", icon " + itemId(tab.m_40787_()) + ", items " + tab.m_261235_().stream().map(ExampleHost::itemId).toList());
 		}
 		Level level = new Level(Level.f_46428_, true);
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			System.out.println("entity " + id + ": " + type.m_20678_() + " x " + type.m_20679_() + ", fire immune " + type.m_20672_() + ", attributes " + ATTRIBUTES.get(type));
-			EntityRenderer renderer = RENDERERS.get(type);
-			System.out.println("  renderer texture " + renderer.m_5478_(type.m_20615_(level)));
+			EntityType type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			System.out.println("entity " + id + ": " + type.m_20678_() + " x " + type.m_20679_() + ", fire immune " + type.m_20672_() + ", attributes " + ATTRIBUTES.get(type)
+					+ ", renderer texture " + ((EntityRenderer) RENDERERS.get(type)).m_5478_(type.m_20615_(level)));
 		}
 	}
 	private static ResourceLocation itemId(ItemStack stack) { return ForgeRegistries.ITEMS.getKey(stack.m_41720_()); }

@@ -1,7 +1,7 @@
-// Stand-in for the game's Minecraft.
+// Stand-in for the game's class.
 package net.minecraft.client;
 
-import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,7 +1,7 @@
-// Stand-in for the game's Holder.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class Holder<T> {
 	private final ResourceKey<T> key;

@@ -1,7 +1,7 @@
-// Stand-in for the game's HolderGetter.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface HolderGetter<T> {
 	Holder<T> m_255043_(ResourceKey<T> key);

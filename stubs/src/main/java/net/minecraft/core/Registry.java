@@ -1,8 +1,8 @@
-// Stand-in for the game's Registry.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
 public class Registry<T> {
 	private final List<T> values;

@@ -1,13 +1,11 @@
-// Stand-in for the game's MinecraftServer.
+// Stand-in for the game's class.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();

@@ -1,13 +1,9 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	private final ResourceKey<? extends Registry<V>> registryKey;

@@ -19,12 +19,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modeldefault_player<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("com", "modeldefault_player"), "main");
-	public final ModelPart head;
-	public final ModelPart body;
-	public final ModelPart right_arm;
-	public final ModelPart left_arm;
-	public final ModelPart right_leg;
-	public final ModelPart left_leg;
+	public final ModelPart head, body, right_arm, left_arm, right_leg, left_leg;
 
 	public Modeldefault_player(ModelPart root) {
 		this.head = root.m_171324_("head");

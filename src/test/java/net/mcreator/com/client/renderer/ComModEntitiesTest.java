@@ -2,38 +2,31 @@ package net.mcreator.com.client.renderer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import host.ExampleHost;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+import host.*;
 import net.mcreator.com.entity.*;
-import net.mcreator.com.init.ComModEntities;
-import net.mcreator.com.init.ComModItems;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.mcreator.com.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
 class ComModEntitiesTest {
 	record Mob(RegistryObject<? extends EntityType<?>> type, Class<?> mobClass, float height, boolean fireImmune, RegistryObject<Item> egg, String texture) {
 	}
 
-	static final List<Mob> MOBS = List.of(new Mob(ComModEntities.ASH_ZOMBIE, AshZombieEntity.class, 1.8f, true, ComModItems.ASH_ZOMBIE_SPAWN_EGG, "com:textures/entities/ash_zombi.png"),
-			new Mob(ComModEntities.DUNMERVILLAGER, DunmervillagerEntity.class, 1.95f, false, ComModItems.DUNMERVILLAGER_SPAWN_EGG, "com:textures/entities/dunmervillager-nitwit.png"),
-			new Mob(ComModEntities.DUNMER_BANDIT, DunmerBanditEntity.class, 1.8f, false, ComModItems.DUNMER_BANDIT_SPAWN_EGG, "com:textures/entities/dunmer_raider.png"));
+	static final List<Mob> MOBS = List.of(new Mob(ComModEntities.ASH_ZOMBIE, AshZombieEntity.class, 1.8f, true, ComModItems.ASH_ZOMBIE_SPAWN_EGG, "ash_zombi.png"),
+			new Mob(ComModEntities.DUNMERVILLAGER, DunmervillagerEntity.class, 1.95f, false, ComModItems.DUNMERVILLAGER_SPAWN_EGG, "dunmervillager-nitwit.png"),
+			new Mob(ComModEntities.DUNMER_BANDIT, DunmerBanditEntity.class, 1.8f, false, ComModItems.DUNMER_BANDIT_SPAWN_EGG, "dunmer_raider.png"));
 	static final Level LEVEL = new Level(Level.f_46428_, true);
 
 	@BeforeAll
@@ -69,7 +62,7 @@ class ComModEntitiesTest {
 		for (Mob mob : MOBS) {
 			LivingEntityRenderer renderer = (LivingEntityRenderer) ExampleHost.RENDERERS.get(mob.type.get());
 			Object entity = mob.type.get().m_20615_(LEVEL);
-			assertEquals(mob.texture, renderer.m_5478_((net.minecraft.world.entity.Entity) entity).toString());
+			assertEquals("com:textures/entities/" + mob.texture, renderer.m_5478_((net.minecraft.world.entity.Entity) entity).toString());
 			assertEquals(1, renderer.f_115291_.size());
 			RenderLayer layer = (RenderLayer) renderer.f_115291_.get(0);
 			if (renderer instanceof DunmervillagerRenderer villager) {
@@ -84,7 +77,7 @@ class ComModEntitiesTest {
 				drawn.add(renderType.texture().toString());
 				return null;
 			}, 0, (net.minecraft.world.entity.Entity) entity, 0, 0, 0, 0, 0, 0);
-			assertEquals(List.of(mob.texture), drawn);
+			assertEquals(List.of("com:textures/entities/" + mob.texture), drawn);
 		}
 	}
 }

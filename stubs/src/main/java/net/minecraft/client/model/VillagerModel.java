@@ -1,11 +1,9 @@
-// Stand-in for the game's VillagerModel.
+// Stand-in for the game's class.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;

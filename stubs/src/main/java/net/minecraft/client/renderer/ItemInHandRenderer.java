@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemInHandRenderer.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer { }

@@ -1,7 +1,7 @@
-// Stand-in for the game's MultiBufferSource.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType type);

@@ -1,7 +1,7 @@
-// Stand-in for the game's RenderType.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(ResourceLocation texture) {
 	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }

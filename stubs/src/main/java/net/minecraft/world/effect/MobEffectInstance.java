@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffectInstance.
+// Stand-in for the game's class.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,10 +1,10 @@
-// Stand-in for the game's Entity: its type, its level and its place.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.ITeleporter;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;

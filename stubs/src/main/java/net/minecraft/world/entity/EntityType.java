@@ -1,10 +1,9 @@
-// Stand-in for the game's EntityType and its builder, with Forge's client factory.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;

@@ -1,8 +1,8 @@
-// Stand-in for the game's Mob: its goal selectors, filled when it is made on the server.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobCategory.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,12 +1,10 @@
-// Stand-in for the game's SpawnPlacements: the placement registered for each type.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();

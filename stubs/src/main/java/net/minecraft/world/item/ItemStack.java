@@ -1,7 +1,7 @@
-// Stand-in for the game's ItemStack.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);

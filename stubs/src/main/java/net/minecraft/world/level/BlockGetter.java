@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockGetter.
+// Stand-in for the game's class.
 package net.minecraft.world.level;
 
 public interface BlockGetter { }

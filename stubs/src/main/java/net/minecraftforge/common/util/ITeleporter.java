@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITeleporter: one that overrides nothing keeps the entity's position.
+// Stand-in for Forge's class.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter { }

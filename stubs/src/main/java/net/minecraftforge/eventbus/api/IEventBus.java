@@ -1,12 +1,9 @@
-// Stand-in for Forge's event bus (an interface there): listeners by event type, called in the order added.
+// Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
 	private final List<Listener<?>> listeners = new ArrayList<>();

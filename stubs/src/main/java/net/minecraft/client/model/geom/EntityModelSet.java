@@ -1,10 +1,8 @@
-// Stand-in for the game's EntityModelSet: bakes the layers that RegisterLayerDefinitions gave it.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();

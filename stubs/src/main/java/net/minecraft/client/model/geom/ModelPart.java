@@ -1,11 +1,8 @@
-// Stand-in for the game's ModelPart.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float f_104203_;

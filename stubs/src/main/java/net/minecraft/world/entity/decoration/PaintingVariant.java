@@ -1,4 +1,4 @@
-// Stand-in for the game's PaintingVariant.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

@@ -1,8 +1,8 @@
-// Stand-in for the game's Player.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	public Player(Level level) { super(null, level); }

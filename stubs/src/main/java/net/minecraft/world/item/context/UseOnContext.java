@@ -1,9 +1,8 @@
-// Stand-in for the game's UseOnContext.
+// Stand-in for the game's class.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class UseOnContext {
 	private final Level level;

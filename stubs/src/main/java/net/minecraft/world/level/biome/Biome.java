@@ -1,4 +1,4 @@
-// Stand-in for the game's Biome.
+// Stand-in for the game's class.
 package net.minecraft.world.level.biome;
 
 public class Biome { }

@@ -1,9 +1,8 @@
-// Stand-in for the game's Climate.
+// Stand-in for the game's class.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
-
-import com.mojang.datafixers.util.Pair;
+import java.util.*;
+import com.mojang.datafixers.util.*;
 
 public class Climate {
 	public record Parameter(long min, long max) {

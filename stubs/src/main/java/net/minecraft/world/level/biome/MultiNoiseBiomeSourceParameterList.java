@@ -1,11 +1,9 @@
-// Stand-in for the game's MultiNoiseBiomeSourceParameterList: the members the mod's mixin names. Mixins are not applied here.
+// Stand-in for the game's class.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class MultiNoiseBiomeSourceParameterList {
 	private final Preset f_273943_;

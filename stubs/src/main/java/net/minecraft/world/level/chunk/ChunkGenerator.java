@@ -1,4 +1,4 @@
-// Stand-in for the game's ChunkGenerator.
+// Stand-in for the game's class.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator { }

@@ -1,9 +1,8 @@
-// Stand-in for the game's BuiltinDimensionTypes.
+// Stand-in for the game's class.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class BuiltinDimensionTypes {
 	private static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = ResourceKey.m_135788_(new ResourceLocation("dimension_type"));

@@ -1,4 +1,4 @@
-// Stand-in for the game's DimensionType.
+// Stand-in for the game's class.
 package net.minecraft.world.level.dimension;
 
 public class DimensionType { }

@@ -1,7 +1,7 @@
-// Stand-in for the game's LevelStem.
+// Stand-in for the game's class.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
 
 public record LevelStem(Holder<DimensionType> f_63975_, ChunkGenerator f_63976_) { }

@@ -1,4 +1,4 @@
-// Stand-in for the game's NoiseGeneratorSettings: the surface rule the mod's mixin names. Mixins are not applied here.
+// Stand-in for the game's class.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {

@@ -1,12 +1,11 @@
-// Stand-in for the game's SurfaceRules.
+// Stand-in for the game's class.
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.placement.CaveSurface;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class SurfaceRules {
 	public interface RuleSource { }

@@ -1,10 +1,8 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> enqueuedWork = new ArrayList<>();

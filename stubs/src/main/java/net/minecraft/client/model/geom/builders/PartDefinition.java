@@ -1,11 +1,8 @@
-// Stand-in for the game's PartDefinition.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
-// Stand-in for the game's AttributeSupplier.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Goal.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal { }

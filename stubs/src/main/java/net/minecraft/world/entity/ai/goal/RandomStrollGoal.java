@@ -1,7 +1,7 @@
-// Stand-in for the game's RandomStrollGoal.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { }

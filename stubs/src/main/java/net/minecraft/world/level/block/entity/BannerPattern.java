@@ -1,4 +1,4 @@
-// Stand-in for the game's BannerPattern.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.entity;
 
 public class BannerPattern {

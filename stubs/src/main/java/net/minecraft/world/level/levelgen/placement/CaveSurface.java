@@ -1,4 +1,4 @@
-// Stand-in for the game's CaveSurface.
+// Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.placement;
 
 public enum CaveSurface {

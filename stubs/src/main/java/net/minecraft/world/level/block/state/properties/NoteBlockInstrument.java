@@ -1,4 +1,4 @@
-// Stand-in for the game's NoteBlockInstrument.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
