@@ -37,7 +37,7 @@ class ComModTest {
 		for (Class<?> init : List.of(ComModBlocks.class, ComModItems.class, ComModEntities.class, ComModTabs.class, ComModPaintings.class, ComModBannerPatterns.class))
 			for (Field field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
-					assertTrue(ForgeRegistries.BY_KEY.values().stream().anyMatch(registry -> registry.getValue(object.getId()) == object.get()), object.getId().toString());
+					assertTrue(ForgeRegistries.BY_KEY.values().stream().anyMatch(registry -> registry.getValue(object.getId()) == object.get()));
 	}
 
 	@Test

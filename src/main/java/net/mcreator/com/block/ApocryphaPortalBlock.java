@@ -12,9 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Portal to the Apocrypha level and back; it has no collision, so entities walk into it.
- */
 public class ApocryphaPortalBlock extends Block {
 	public static final ResourceKey<Level> APOCRYPHA = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("com", "apocrypha"));
 
@@ -28,10 +25,7 @@ public class ApocryphaPortalBlock extends Block {
 			teleport(entity);
 	}
 
-	/**
-	 * Sends the entity from the Apocrypha level to the overworld and from any other level to the
-	 * Apocrypha level. A Forge teleporter that overrides nothing keeps the entity's position.
-	 */
+	// To the Apocrypha level, or from it to the overworld; a teleporter that overrides nothing keeps the position.
 	public static void teleport(Entity entity) {
 		if (entity.m_20194_() == null)
 			return;

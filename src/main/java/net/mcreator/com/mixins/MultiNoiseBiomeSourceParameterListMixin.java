@@ -14,9 +14,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Hands every biome source preset that is built to ComModBiomes.adaptPresetParameterList.
- */
 @Mixin(MultiNoiseBiomeSourceParameterList.class)
 public abstract class MultiNoiseBiomeSourceParameterListMixin {
 	@Shadow

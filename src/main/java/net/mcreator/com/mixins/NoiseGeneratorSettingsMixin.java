@@ -13,10 +13,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/**
- * Lets ComModBiomes.onServerAboutToStart hand each noise generator settings its dimension type,
- * and from then on puts the custom surface rules in front of the settings' own rule.
- */
 @Mixin(NoiseGeneratorSettings.class)
 public abstract class NoiseGeneratorSettingsMixin implements ComModBiomes.ComModNoiseGeneratorSettings {
 	@Unique

@@ -14,9 +14,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The default player shape: head, body, two arms and two legs on a 64x64 texture.
- */
 public class Modeldefault_player<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("com", "modeldefault_player"), "main");
 	public final ModelPart head, body, right_arm, left_arm, right_leg, left_leg;

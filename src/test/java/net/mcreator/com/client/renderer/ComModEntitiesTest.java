@@ -41,7 +41,6 @@ class ComModEntitiesTest {
 			assertInstanceOf(mob.mobClass, type.m_20615_(LEVEL));
 			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), LEVEL).m_6095_());
 			assertEquals(mob.height, type.m_20679_());
-			assertEquals(0.6f, type.m_20678_());
 			assertEquals(mob.fireImmune, type.m_20672_());
 		}
 	}

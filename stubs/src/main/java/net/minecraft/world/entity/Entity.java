@@ -9,9 +9,7 @@ import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
-	private double x;
-	private double y;
-	private double z;
+	private double x, y, z;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;

@@ -14,23 +14,17 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		boolean hasCollision = true;
 		boolean requiresCorrectToolForDrops;
-		float destroyTime;
-		float explosionResistance;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			return this;
-		}
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
-		// Sounds and note block instruments are not modelled.
+		// Strength, sounds and note block instruments are not modelled.
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 	}
