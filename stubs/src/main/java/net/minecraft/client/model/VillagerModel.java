@@ -6,10 +6,9 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-	public VillagerModel(ModelPart root) { this.root = root; }
+	public VillagerModel(ModelPart root) { }
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { }
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) { root.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha); }
+	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) { }
 }

@@ -9,14 +9,7 @@ public final class ModelPart {
 	public float f_104204_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		for (ModelPart child : children.values())
-			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
-	}
+	public ModelPart m_171324_(String name) { return children.get(name); }
+	// Parts carry no cubes here, so there is nothing to draw.
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) { }
 }
