@@ -79,7 +79,7 @@ public class ExampleHost {
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.get(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
-			System.out.println("tab " + id + ": title " + tab.m_40786_().m_131278_() + ", icon " + itemId(tab.m_40787_()) + ", items " + tab.m_261235_().stream().map(ExampleHost::itemId).toList());
+			System.out.println("tab " + id + ": title " + tab.m_40786_().getString() + ", icon " + itemId(tab.m_40787_()) + ", items " + tab.m_261235_().stream().map(ExampleHost::itemId).toList());
 		}
 		Level level = new Level(Level.f_46428_, true);
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {

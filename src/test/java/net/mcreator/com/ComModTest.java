@@ -60,7 +60,7 @@ class ComModTest {
 	}
 
 	private static String describe(CreativeModeTab tab) {
-		return tab.m_40786_().m_131278_() + " " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()).m_135815_() + " "
+		return tab.m_40786_().getString() + " " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()).m_135815_() + " "
 				+ tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
 	}
 

@@ -5,5 +5,5 @@ public class Component {
 	private final String key;
 	private Component(String key) { this.key = key; }
 	public static Component m_237115_(String key) { return new Component(key); }
-	public String m_131278_() { return key; }
+	public String getString() { return key; }
 }
