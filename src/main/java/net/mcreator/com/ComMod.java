@@ -12,8 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("com")
 public class ComMod {
-	public static final String MODID = "com";
-
 	public ComMod() {
 		// Blocks go first: the block items look their blocks up when they are built.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
