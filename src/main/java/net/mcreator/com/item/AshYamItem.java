@@ -23,9 +23,6 @@ public class AshYamItem extends Item {
 		// The default finishing step runs first, so the procedure acts after it. The stack super
 		// returns is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AshYamPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

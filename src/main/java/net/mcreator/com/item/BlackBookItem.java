@@ -35,9 +35,6 @@ public class BlackBookItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Same procedure as a right-click, run after the default finishing step.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlackBookRightclickedProcedure.execute(entity);
 		return retval;
 	}

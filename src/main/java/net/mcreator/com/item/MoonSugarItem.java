@@ -23,9 +23,6 @@ public class MoonSugarItem extends Item {
 		// super runs first and its returned stack goes back unchanged, so the procedure cannot
 		// alter what the player is left holding.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MoonSugarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -36,9 +36,6 @@ public class SkoomaItem extends Item {
 		// The procedure runs after the default finishing step, and its stack is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SkoomaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -36,9 +36,6 @@ public class SujammaItem extends Item {
 		// The default finishing step runs first, then the procedure, and the returned stack is
 		// passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SujammaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -9,7 +9,6 @@ import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
-	private double x, y, z;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -17,9 +16,6 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	// Nothing rides or is ridden in the stand-in.
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
