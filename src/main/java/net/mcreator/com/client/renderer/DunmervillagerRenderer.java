@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -22,8 +21,7 @@ public class DunmervillagerRenderer extends MobRenderer<DunmervillagerEntity, Vi
 
 	public DunmervillagerRenderer(EntityRendererProvider.Context context) {
 		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
-		// The raw cast drops generic arguments so the layer fits this renderer's type.
-		this.m_115326_((RenderLayer) new CrossedArmsItemLayer(this, context.m_234598_()));
+		this.m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
 	}
 
 	@Override
