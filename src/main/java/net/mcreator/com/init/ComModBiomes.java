@@ -56,7 +56,7 @@ public class ComModBiomes {
 	 * interface. If it does not, that cast throws ClassCastException.
 	 */
 	public interface ComModNoiseGeneratorSettings {
-		void setcomDimensionTypeReference(Holder<DimensionType> DimensionTypeReference);
+		void setcomDimensionTypeReference(Holder<DimensionType> dimensionTypeReference);
 	}
 
 	/*
@@ -69,10 +69,10 @@ public class ComModBiomes {
 			Holder<DimensionType> dimensionType = levelStem.f_63975_();
 			// Only stems whose dimension type matches f_223539_ or f_223538_ go on. All other
 			// stems are skipped.
-			if (!((dimensionType.m_203565_(BuiltinDimensionTypes.f_223539_) || dimensionType.m_203565_(BuiltinDimensionTypes.f_223538_)))) continue;
-			final ChunkGenerator newChunkGenerator = levelStem.f_63976_();
+			if (!(dimensionType.m_203565_(BuiltinDimensionTypes.f_223539_) || dimensionType.m_203565_(BuiltinDimensionTypes.f_223538_))) continue;
+			final ChunkGenerator chunkGenerator = levelStem.f_63976_();
 			// Generators that are not a NoiseBasedChunkGenerator are left untouched.
-			if (newChunkGenerator instanceof final NoiseBasedChunkGenerator noiseBasedChunkGenerator) {
+			if (chunkGenerator instanceof final NoiseBasedChunkGenerator noiseBasedChunkGenerator) {
 				((ComModNoiseGeneratorSettings) noiseBasedChunkGenerator.m_224341_().m_203334_()).setcomDimensionTypeReference(dimensionType);
 			}
 		}
